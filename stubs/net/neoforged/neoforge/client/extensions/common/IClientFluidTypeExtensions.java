@@ -1,0 +1,27 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.fog.*;
+import net.minecraft.client.renderer.fog.environment.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+
+import org.joml.*;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+
+	Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor);
+
+	void modifyFogRender(Camera camera, FogEnvironment environment, float renderDistance, float partialTick, FogData data);
+
+	int getTintColor();
+
+	int getTintColor(FluidState state, BlockAndTintGetter getter, BlockPos pos);
+}
