@@ -35,7 +35,7 @@ public class ModLoader {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
 		modId.find();
-		// The bus logs through Log4j's API; its simple logger stands in for the game's logging.
+		// The bus logs through Log4j's API; its simple logger will do.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
