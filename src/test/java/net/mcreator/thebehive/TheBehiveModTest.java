@@ -86,7 +86,7 @@ class TheBehiveModTest {
 		resource("assets/*/textures/", honey.getStillTexture(), ".png");
 		resource("assets/*/textures/", honey.getFlowingTexture(), ".png");
 		assertEquals(new Vector4f(1, 0.9607843f, 0.11764706f, 0.25f), honey.modifyFogColor(null, 0, null, 8, 0, new Vector4f(0.1f, 0.2f, 0.3f, 0.25f)));
-		var camera = new Camera(new Entity(overworld, new Vec3(0, 0, 0)));
+		var camera = new Camera();
 		var fog = new FogData();
 		fog.environmentalStart = 5;
 		honey.modifyFogRender(camera, null, 32, 0, fog);
